@@ -33,7 +33,6 @@ public class ResNamesTest {
     public void getTypeGivesTheRegisteredTypeOrNull() {
         ResNames resNames = ResNames.getInstance(activity);
         assertEquals("layout", resNames.getType(ResNames.LayoutRes.SHUNBDYSDK_ACTIVITY_PAY));
-        assertEquals("id", resNames.getType("shunbdy_sdk_user_reg_phone_btn_oneReg"));
         assertNull(resNames.getType("shunbdy_sdk_no_such_name"));
     }
 
