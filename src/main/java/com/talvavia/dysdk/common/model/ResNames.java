@@ -477,7 +477,8 @@ public final class ResNames {
 
     /**
      * Throws NullPointerException with "context is null" for a null argument. Otherwise stores the
-     * application context once and ignores later contexts.
+     * application context (or the argument, while there is none yet) once and ignores later
+     * contexts.
      */
     private void initContext(Context context) {
         // The null check comes before the early return on purpose. Every call with a null context
@@ -489,8 +490,10 @@ public final class ResNames {
         if (appContext != null)
             return;
         // The application context is stored rather than the argument, so an Activity passed in is
-        // not held by this process-wide instance.
-        appContext = context.getApplicationContext();
+        // not held by this process-wide instance. Before the application exists, as in
+        // Application.attachBaseContext, there is none, and the argument itself is stored.
+        Context applicationContext = context.getApplicationContext();
+        appContext = applicationContext != null ? applicationContext : context;
     }
 
     /**

@@ -6,11 +6,19 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+
+import com.talvavia.dysdk.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResNamesTest {
@@ -39,6 +47,33 @@ public class ResNamesTest {
     @Test
     public void getResIdGivesZeroForAnUnknownName() {
         assertEquals(0, ResNames.getInstance(activity).getResId("shunbdy_sdk_no_such_name"));
+    }
+
+    /**
+     * A host whose first call comes from attachBaseContext, before its application context exists.
+     */
+    public static class EarlyHostApp extends Application {
+        int layoutId;
+
+        @Override
+        protected void attachBaseContext(Context base) {
+            super.attachBaseContext(base);
+            try {
+                // Tests share the process, so forget the context that an earlier test stored.
+                Field appContext = ResNames.class.getDeclaredField("appContext");
+                appContext.setAccessible(true);
+                appContext.set(ResNames.getInstance(base), null);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+            layoutId = ResNames.getInstance(base).getResId(ResNames.LayoutRes.SHUNBDYSDK_ACTIVITY_PAY);
+        }
+    }
+
+    @Test
+    @Config(application = EarlyHostApp.class)
+    public void getResIdResolvesWhenTheFirstCallComesFromAttachBaseContext() {
+        assertEquals(R.layout.shunbdysdk_activity_pay, ((EarlyHostApp) RuntimeEnvironment.getApplication()).layoutId);
     }
 
     @Test
